@@ -22,7 +22,7 @@ public class AdobeBrickRecipeEnumFactory implements ConfigFactoryProvider {
         // The stored value may arrive as an Integer ordinal or as the enum itself, and both are
         // turned into an ordinal. defaultEnum must be an AdobeBrickRecipeEnum, or the cast throws.
         immutableBuilder.put(AdobeBrickRecipeEnum.class, (id, configEntry, parentField, parentObject, isMultiplayerSynced, enumOrOrdinal, defaultEnum) ->
-                new EnumConfigEntryHandler(id, (ConfigEntry) configEntry, parentField, parentObject, (Boolean) isMultiplayerSynced,
+                new EnumConfigEntryHandler(id, configEntry, parentField, parentObject, isMultiplayerSynced,
                         enumOrOrdinal instanceof Integer ? (int)enumOrOrdinal : ((AdobeBrickRecipeEnum)enumOrOrdinal).ordinal(),
                         ((AdobeBrickRecipeEnum)defaultEnum).ordinal(),
                         AdobeBrickRecipeEnum.class));

@@ -21,7 +21,7 @@ public class AdobeRecipeEnumFactory implements ConfigFactoryProvider {
         // The stored value may arrive as an Integer ordinal or as the enum itself, and both are
         // turned into an ordinal. defaultEnum must be an AdobeRecipeEnum, or the cast throws.
         immutableBuilder.put(AdobeRecipeEnum.class, (id, configEntry, parentField, parentObject, isMultiplayerSynced, enumOrOrdinal, defaultEnum) ->
-                new EnumConfigEntryHandler(id, (ConfigEntry) configEntry, parentField, parentObject, (Boolean) isMultiplayerSynced,
+                new EnumConfigEntryHandler(id, configEntry, parentField, parentObject, isMultiplayerSynced,
                         enumOrOrdinal instanceof Integer ? (int)enumOrOrdinal : ((AdobeRecipeEnum)enumOrOrdinal).ordinal(),
                         ((AdobeRecipeEnum)defaultEnum).ordinal(), AdobeRecipeEnum.class));
     }

@@ -22,7 +22,7 @@ public class StarFlowerGenerationEnumFactory implements ConfigFactoryProvider {
         // turned into an ordinal. defaultEnum must be a StarFlowerGenerationEnum, or the cast
         // throws.
         immutableBuilder.put(StarFlowerGenerationEnum.class, (id, configEntry, parentField, parentObject, isMultiplayerSynced, enumOrOrdinal, defaultEnum) ->
-                new EnumConfigEntryHandler(id, (ConfigEntry) configEntry, parentField, parentObject, (Boolean) isMultiplayerSynced,
+                new EnumConfigEntryHandler(id, configEntry, parentField, parentObject, isMultiplayerSynced,
                         enumOrOrdinal instanceof Integer ? (int)enumOrOrdinal : ((StarFlowerGenerationEnum) enumOrOrdinal).ordinal(),
                         ((StarFlowerGenerationEnum)defaultEnum).ordinal(), StarFlowerGenerationEnum.class));
     }
